@@ -325,6 +325,40 @@ public class FragmentDownload extends Fragment {
     private SettingTbl settingTbl;
 
 
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_download_manager, container, false);
+
+        settingTbl = SettingTbl.findById(SettingTbl.class, 1);
+        downloadManager = new ThinDownloadManager(DOWNLOAD_THREAD_POOL_SIZE);
+
+        fillControlls();
+        showDownloadBtn();
+        showInternalFilesDir();
+        downloadButtonsListener();
+
+        // server1 is the first host (settingTbl.server true), server2 the second. The radio button
+        // is checked before the listener is set, so showing the saved choice saves nothing.
+        if (settingTbl.server) {
+            server1.setChecked(true);
+        } else {
+            server2.setChecked(true);
+        }
+        serverGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // getFileUrl reads the host from settings row 1, so the choice is saved there
+                // before the requests are built again.
+                settingTbl.server = checkedId == R.id.fragment_download_manager_server1;
+                settingTbl.save();
+                downloadButtonsListener();
+            }
+        });
+
+        return rootView;
+    }
+
     //Download File
     private void downloadButtonsListener() {
 
