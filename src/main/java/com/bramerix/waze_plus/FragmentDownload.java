@@ -5132,11 +5132,9 @@ public class FragmentDownload extends Fragment {
             progress28.setProgress(0);
 
         }else if (downloadId == downloadId29) {
-            // This branch is reached by downloadId29, but it updates the widgets numbered 20, and
-            // its label text also says lesson 20.
-            downloadBtn20.setEnabled(true);
-            downloadBtn20.setText("خطا در دانلود درس 20\nدوباره تلاش کنید");
-        progress20.setProgress(0);
+            downloadBtn29.setEnabled(true);
+            downloadBtn29.setText("خطا در دانلود درس 29\nدوباره تلاش کنید");
+        progress29.setProgress(0);
 
         } else if (downloadId == downloadId30) {
             downloadBtn30.setEnabled(true);
