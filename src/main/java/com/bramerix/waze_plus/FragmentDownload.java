@@ -2822,7 +2822,7 @@ public class FragmentDownload extends Fragment {
 
 
     //region GET FILE URL
-    private String getFileUrl(String fileName)
+    static String getFileUrl(String fileName)
     {
         // Reads the settings row with id 1. The method depends on that row existing, because the
         // field access below would throw on a null result.
