@@ -46,6 +46,8 @@ public class PaymentActivityTest {
         // The app's own start seeds the settings (store myket, app waze_plus, locked).
         Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     }
 
     /** Installs the stand-in as Android would find Myket's billing service. */
@@ -119,7 +121,7 @@ public class PaymentActivityTest {
         controller.pause().stop().restart().start().resume(); // back from the store's comment page
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("waze_plus", buyRequests.get(0));
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(settings().appactive);
     }
 
