@@ -44,6 +44,7 @@ public class HomeTest {
 
     @Before
     public void seed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         AppStart.splash();
         folder = new File(Environment.getExternalStoragePublicDirectory("Bramerix_download"), "waze_plus");
         folder.mkdirs();
@@ -151,13 +152,12 @@ public class HomeTest {
     @Test
     public void secondBackPressLeaves() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = ((FragmentHome) AppStart.shown(main)).rootView;
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
 
-        root.dispatchKeyEvent(back);
+        main.dispatchKeyEvent(back);
         assertEquals("اگر قصد خروج از برنامه را دارید یکبار دیگر بازگشت را کلیک کنید", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
-        root.dispatchKeyEvent(back);
+        main.dispatchKeyEvent(back);
         assertTrue(main.isFinishing());
     }
 

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,6 +42,9 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(shown, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("On screen after the splash: " + activity.getClass().getSimpleName());
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            System.out.println("Showing: " + fragment.getClass().getSimpleName());
+        }
         print(activity.getWindow().getDecorView(), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
