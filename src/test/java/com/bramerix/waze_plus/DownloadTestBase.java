@@ -1,6 +1,5 @@
 package com.bramerix.waze_plus;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +11,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -83,15 +80,11 @@ abstract class DownloadTestBase {
         out.close();
     }
 
-    /** SplashActivity seeds the tables and starts MainActivity after its 3 s delay. */
+    /** Starts the app through SplashActivity (which seeds the tables) and MainActivity. */
     static MainActivity startApp() {
         // As on a device, the public folders lie in external storage (Robolectric keeps them apart).
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return AppStart.toHome();
     }
 
     static void openMenu(MainActivity activity, int itemId) {
