@@ -94,12 +94,12 @@ public class FragmentProduct extends Fragment {
         products.add(new ProductListModel("آموزش ایمو", "com.bramerix.imo_messenger_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.imo_messenger_learning.png"));
         products.add(new ProductListModel("آموزش واتس اپ", "com.bramerix.whatsapp_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.whatsapp_learning.png"));
         products.add(new ProductListModel("آموزش پلاس مسنجر", "com.bramerix.plus_messenger_learning", "https://cafebazaar.ir/media/upload/icons/com.bramerix.plus_messenger_learning.png"));
-        products.add(new ProductListModel("آموزش فایرفاکس", "com.bramerix.shareit_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.firefox_learning.png"));
+        products.add(new ProductListModel("آموزش فایرفاکس", "com.bramerix.firefox_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.firefox_learning.png"));
 
-        products.add(new ProductListModel("آموزش کروم", "com.bramerix.shareit_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.chrome_learning.png"));
+        products.add(new ProductListModel("آموزش کروم", "com.bramerix.chrome_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.chrome_learning.png"));
 
         products.add(new ProductListModel("آموزش شیریت SHAREit", "com.bramerix.shareit_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.shareit_learning.png"));
-        products.add(new ProductListModel("آموزش زاپیا Zapya", "com.bramerix.shareit_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.zapya_learning.png"));
+        products.add(new ProductListModel("آموزش زاپیا Zapya", "com.bramerix.zapya_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.zapya_learning.png"));
 
         products.add(new ProductListModel("ورد Word تبلت", "com.bramerix.word_fa_tablet_learning", "https://s.cafebazaar.ir/1/upload/icons/com.bramerix.word_fa_tablet_learning.png"));
 

@@ -35,6 +35,7 @@ abstract class DownloadTestBase {
     /** The server sends half of the body, then waits for this before sending the rest. */
     volatile CountDownLatch halfway = new CountDownLatch(0);
     private HttpServer server;
+    private String proxyPort;
 
     @Before
     public void startServer() throws IOException {
@@ -45,13 +46,12 @@ abstract class DownloadTestBase {
         server.createContext("/", this::serve);
         server.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        proxyPort = System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", proxyPort);
         server.stop(0);
     }
 
