@@ -12,7 +12,7 @@ public class DownloadRequest {
 
     /** Queue order: a request of higher priority starts first. */
     public enum Priority {
-        LOW, NORMAL, HIGH
+        LOW, NORMAL
     }
 
     private final Uri uri;
