@@ -37,8 +37,7 @@ public class FragmentAbout extends Fragment {
             public void onClick(View v) {
                 try {
                     Intent emailIntent = new Intent(Intent.ACTION_VIEW);
-                    emailIntent.setType("plain/text");
-                    emailIntent.setData(Uri.parse("support@vendor.example"));
+                    emailIntent.setDataAndType(Uri.parse("mailto:support@vendor.example"), "plain/text");
                     emailIntent.setClassName("com.google.android.gm", "com.google.android.gm.ComposeActivityGmail");
                     emailIntent.putExtra(Intent.EXTRA_SUBJECT, "ارتباط از طریق برنامه " + getString(R.string.app_name));
                     startActivity(emailIntent);

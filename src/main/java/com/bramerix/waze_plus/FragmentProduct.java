@@ -1,6 +1,7 @@
 package com.bramerix.waze_plus;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bramerix.waze_plus.database.SettingTbl;
 import com.bramerix.waze_plus.model.ProductListModel;
@@ -138,14 +140,13 @@ public class FragmentProduct extends Fragment {
                         if (settingTbl.store.equals("bazaar")) {
                             try {
                                 // First attempt: the Bazaar package is pinned. If that fails, the
-                                // same URI is sent to any handler; a throw from that fallback is
-                                // not caught.
+                                // app's page on the store's web site is opened instead.
                                 Intent tent = new Intent(Intent.ACTION_VIEW);
                                 tent.setData(Uri.parse("bazaar://details?id=" + product.getPackageName()));
                                 tent.setPackage("com.farsitel.bazaar");
                                 startActivity(tent);
                             } catch (Exception e) {
-                                String uri = "bazaar://details?id=" + product.getPackageName();
+                                String uri = "https://cafebazaar.ir/app/" + product.getPackageName();
                                 Intent intent = new Intent();
                                 intent.setAction(Intent.ACTION_VIEW);
                                 intent.setData(Uri.parse(uri));
@@ -173,18 +174,26 @@ public class FragmentProduct extends Fragment {
                         } else if (settingTbl.store.equals("iranapps")) {
                             String appLink = "iranapps://app/" + product.getPackageName();
 
-                            // The IranApps and Cando branches have no fallback, so a missing
-                            // handler lets the exception escape the click.
+                            // Without the IranApps app, its web page opens; without Cando, a
+                            // toast says so.
                             Intent ir = new Intent(Intent.ACTION_VIEW);
                             ir.setPackage("ir.tgbs.android.iranapp");
                             ir.setData(Uri.parse(appLink));
-                            startActivity(ir);
+                            try {
+                                startActivity(ir);
+                            } catch (ActivityNotFoundException e) {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://iranapps.ir/app/" + product.getPackageName())));
+                            }
                         } else if (settingTbl.store.equals("cando")) {
                             String uri = "cando://details?id=" + product.getPackageName();
                             Intent intent = new Intent();
                             intent.setAction(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse(uri));
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                Toast.makeText(getContext(), "برنامه کندو یافت نشد.", Toast.LENGTH_LONG).show();
+                            }
 
                         }
                     }

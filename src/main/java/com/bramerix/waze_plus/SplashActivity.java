@@ -79,8 +79,8 @@ public class SplashActivity extends AppCompatActivity {
             // a first run on the next launch.
             prefs.edit().putBoolean("firstrun", false).commit();
             MovieListTbl.deleteAll(MovieListTbl.class);
-            // Only the first-run path clears SettingTbl; the upgrade path keeps old setting rows
-            // and adds a new one beside them.
+            // Only the first-run path clears SettingTbl; the upgrade path rewrites settings row 1
+            // in fillDataBase.
             SettingTbl.deleteAll(SettingTbl.class);
             fillDataBase();
 
@@ -110,11 +110,10 @@ public class SplashActivity extends AppCompatActivity {
 
     private void createDownloadFolder() {
         String downloadPath = Environment.getExternalStoragePublicDirectory("Bramerix_download").getPath();
-        // The folder is only created when absent; mkdir creates a single level, so it fails if the
-        // parent directory does not exist yet.
+        // The folder is only created when absent; mkdirs also creates a missing parent.
         File dataDir = new File(downloadPath + "/" + app_name);
         if (!dataDir.exists()) {
-            dataDir.mkdir();
+            dataDir.mkdirs();
         }
     }
 
@@ -125,8 +124,11 @@ public class SplashActivity extends AppCompatActivity {
         boolean comment = false;
 
         // Stores the current versionCode so the next launch can detect an upgrade; info is null if
-        // the package lookup failed, which throws here.
+        // the package lookup failed, which throws here. An existing row 1 is rewritten in place.
         settingTbl = new SettingTbl(app_name, true, app_active, false, store_name, app_category, info.versionCode, comment);
+        if (setting != null) {
+            settingTbl.setId(setting.getId());
+        }
         settingTbl.save();
 
         // Tag key is the app name, value is the store plus the active flag, e.g. "myket_false".

@@ -64,9 +64,16 @@ public class LaunchTest {
         AppStart.splash();
 
         assertEquals(6, MovieListTbl.count(MovieListTbl.class));
-        assertTrue(MovieListTbl.first(MovieListTbl.class).getId() > firstLessonId);
-        // The upgrade carries the active flag into the settings row it writes.
-        assertTrue(SettingTbl.last(SettingTbl.class).appactive);
+        long reseededId = MovieListTbl.first(MovieListTbl.class).getId();
+        assertTrue(reseededId > firstLessonId);
+        // The upgrade rewrites row 1 with the new version and the carried active flag, so the
+        // next launch reseeds nothing.
+        assertEquals(1, SettingTbl.count(SettingTbl.class));
+        setting = SettingTbl.findById(SettingTbl.class, 1);
+        assertTrue(setting.appactive);
+        assertTrue(setting.vercode > 0);
+        AppStart.splash();
+        assertEquals(reseededId, (long) MovieListTbl.first(MovieListTbl.class).getId());
     }
 
     @Test
