@@ -18,4 +18,7 @@ public interface DownloadManager {
     int add(DownloadRequest request);
 
     int query(int downloadId);
+
+    /** Cancels every download; their listeners hear nothing more. */
+    void release();
 }

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Downloads each added request over HTTP on a pool of threads and tells the request's listener
  * on the main thread: onProgress whenever the percent changes, then onDownloadComplete or
  * onDownloadFailed. Ids count from 1; an id is forgotten as soon as its download has ended.
+ * After release, no listener hears anything more.
  */
 public class ThinDownloadManager implements DownloadManager {
 
@@ -31,6 +32,7 @@ public class ThinDownloadManager implements DownloadManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<Integer, Integer> statuses = new ConcurrentHashMap<Integer, Integer>();
     private final AtomicInteger lastId = new AtomicInteger();
+    private volatile boolean released;
 
     public ThinDownloadManager(int threadPoolSize) {
         executor = new ThreadPoolExecutor(threadPoolSize, threadPoolSize, 30, TimeUnit.SECONDS,
@@ -58,6 +60,14 @@ public class ThinDownloadManager implements DownloadManager {
     public int query(int downloadId) {
         Integer status = statuses.get(downloadId);
         return status == null ? STATUS_NOT_FOUND : status;
+    }
+
+    // A transfer under way when this is called runs out, but its events are dropped.
+    @Override
+    public void release() {
+        released = true;
+        statuses.clear();
+        executor.shutdownNow();
     }
 
     /** A queued download; the pool's queue takes higher priorities first, then older ids. */
@@ -151,6 +161,9 @@ public class ThinDownloadManager implements DownloadManager {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (released) {
+                            return;
+                        }
                         listener.onProgress(request, total, done, percent);
                     }
                 });
@@ -166,6 +179,9 @@ public class ThinDownloadManager implements DownloadManager {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (released) {
+                            return;
+                        }
                         if (done) {
                             listener.onDownloadComplete(request);
                         } else {

@@ -91,6 +91,13 @@ public class DialogDownloadFragment extends DialogFragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dismissing the dialog cancels its download, so no event reaches the closed dialog.
+        downloadManager.release();
+    }
+
     /**
      * Builds the file URL from settings row 1. The server flag picks one of two hosts, and appname
      * becomes the path segment.
@@ -105,19 +112,25 @@ public class DialogDownloadFragment extends DialogFragment {
 
     }
     /**
-     * Copies src to dst in 1 KB chunks, overwriting dst. Streams are closed only on success, so an
-     * exception leaves them open.
+     * Copies src to dst in 1 KB chunks, overwriting dst. Both streams are closed, also when a read
+     * or write fails.
      */
     public void copy(File src, File dst) throws IOException {
         InputStream in = new FileInputStream(src);
-        OutputStream out = new FileOutputStream(dst);
-        byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) > 0) {
-            out.write(buf, 0, len);
+        try {
+            OutputStream out = new FileOutputStream(dst);
+            try {
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
         }
-        in.close();
-        out.close();
     }
 
     private String getBytesDownloaded(int progress, long totalBytes) {

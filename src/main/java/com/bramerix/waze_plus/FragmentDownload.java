@@ -359,6 +359,13 @@ public class FragmentDownload extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Leaving the screen cancels its downloads, so no event reaches the detached fragment.
+        downloadManager.release();
+    }
+
     //Download File
     private void downloadButtonsListener() {
 
@@ -1978,8 +1985,7 @@ public class FragmentDownload extends Fragment {
      */
     private void showInternalFilesDir() {
         // Every failure in this block ends in the same storage-permission dialog, whatever its
-        // real cause. That includes a missing folder, a denied permission, or a missing button or
-        // arc.
+        // real cause. That includes a denied permission, or a missing button or arc.
         try {
             ////////////////// Get storage path to show files list//////////////////////////////////
             File path = Environment.getExternalStoragePublicDirectory("Bramerix_download");
@@ -1992,12 +1998,12 @@ public class FragmentDownload extends Fragment {
             // different folder.
             String appDir = settingTbl.appname;
             File dir = new File(pathName + "/" + appDir);
-            // listFiles returns null when the folder does not exist, is not a directory, or cannot
-            // be read. The loop below then throws a NullPointerException, which the catch block
-            // turns into the permission dialog. On a first run with nothing downloaded, the folder
-            // may be missing, so that dialog can appear even though access was granted. An
-            // existing but empty folder gives an empty array: the loop does nothing and every
-            // button stays as it was.
+            // A missing folder is made first, as the downloads are copied into it. listFiles then
+            // returns null only when the folder cannot be made or read, e.g. without storage
+            // access; the loop below then throws a NullPointerException, which the catch block
+            // turns into the permission dialog. An empty folder gives an empty array: the loop
+            // does nothing and every button stays as it was.
+            dir.mkdirs();
             File[] dirs = dir.listFiles();
             // One drawable instance is shared by every button marked below, so its bounds and
             // state are shared too.

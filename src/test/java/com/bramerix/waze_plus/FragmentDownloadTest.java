@@ -4,10 +4,13 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -100,7 +103,22 @@ public class FragmentDownloadTest extends DownloadTestBase {
     }
 
     @Test
-    public void marksLessonsOnStorageAndAsksForStorageWithoutFolder() throws Exception {
+    public void leavingTheScreenDuringADownloadCancelsIt() throws Exception {
+        halfway = new CountDownLatch(1);
+        openDownloads();
+        button(1).performClick();
+        waitUntil(() -> arc(1).getProgress() == 50);
+        openMenu(activity, R.id.menu_home);
+        halfway.countDown();
+        File fetched = new File(activity.getExternalFilesDir(""), "01.mobo");
+        waitUntil(() -> fetched.length() == body.length);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new File(lessonFolder(), "01.mobo").exists());
+    }
+
+    @Test
+    public void marksLessonsOnStorageAndMakesAMissingFolder() throws Exception {
         activity = startApp();
         Files.write(new File(lessonFolder(), "03.mobo").toPath(), body);
         openDownloads();
@@ -109,10 +127,14 @@ public class FragmentDownloadTest extends DownloadTestBase {
         assertEquals(100, arc(3).getProgress());
         assertTrue(button(1).isEnabled());
 
+        // Without the folder (nothing downloaded yet) the screen makes it, and asks for no storage
+        // access.
         assertTrue(new File(lessonFolder(), "03.mobo").delete() && lessonFolder().delete());
         openDownloads();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("تنظیمات", ((MaterialDialog) dialog).getTitleView().getText().toString());
+        assertTrue(lessonFolder().isDirectory());
+        assertTrue(button(3).isEnabled());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertNotEquals("تنظیمات", ((MaterialDialog) dialog).getTitleView().getText().toString());
+        }
     }
 }
