@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.bramerix.waze_plus.database.SettingTbl;
 import com.thin.downloadmanager.DefaultRetryPolicy;
+import com.thin.downloadmanager.DownloadManager;
 import com.thin.downloadmanager.DownloadRequest;
 import com.thin.downloadmanager.DownloadStatusListenerV1;
 import com.thin.downloadmanager.ThinDownloadManager;
@@ -75,10 +76,9 @@ public class DialogDownloadFragment extends DialogFragment {
         downloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // ThinDownloadManager.query returns a DownloadManager-style status code; 64 is the
-                // value this check treats as "no active download for this id", so a second tap
-                // while a download runs or is queued adds nothing.
-                if (downloadManager.query(downloadId3) == 64) {
+                // STATUS_NOT_FOUND means no active download for this id, so a second tap while a
+                // download runs or is queued adds nothing.
+                if (downloadManager.query(downloadId3) == DownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn.setText("شروع دریافت ...");
                     downloadBtn.setEnabled(false);
                     // The id returned here is what the listener callbacks compare against; any
