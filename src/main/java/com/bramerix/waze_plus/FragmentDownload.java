@@ -379,7 +379,6 @@ public class FragmentDownload extends Fragment {
         // the shared fields reused for the next file.
         downloadUri = Uri.parse(getFileUrl("01.mobo"));
         destinationUri = Uri.parse(downloadFolder + "/01.mobo");
-        String.valueOf(downloadUri);
         DownloadRequest downloadRequest1 = new DownloadRequest(downloadUri)
                 .setDestinationURI(destinationUri).setPriority(DownloadRequest.Priority.LOW)
                 .setRetryPolicy(retryPolicy)
@@ -3063,12 +3062,12 @@ public class FragmentDownload extends Fragment {
             img.setBounds(0, 0, 60, 60);
 
             //get finished download id
-            int getDownloadID = downloadRequest.getDownloadId();
+            int downloadId = downloadRequest.getDownloadId();
 
             // The first branch whose id field equals the finished id wins and the rest are
             // skipped. For each branch, the button, the label number and the file name must all
             // refer to the same lesson.
-            if (getDownloadID == downloadId1) {
+            if (downloadId == downloadId1) {
                 //set button to unable
                 downloadBtn01.setEnabled(false);
                 //change button text
@@ -3093,7 +3092,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId2) {
+            else if (downloadId == downloadId2) {
                 // Lessons 1 to 9 use two-digit file names, so lesson 2 maps to 02.mobo. Lessons 10
                 // and up use the plain number.
                 downloadBtn02.setEnabled(false);
@@ -3114,7 +3113,7 @@ public class FragmentDownload extends Fragment {
                 }
 
             }
-            else if (getDownloadID == downloadId3) {
+            else if (downloadId == downloadId3) {
                 downloadBtn03.setEnabled(false);
                 downloadBtn03.setText("درس 3 دانلود شد");
                 downloadBtn03.setCompoundDrawables(null, img, null, null);
@@ -3131,7 +3130,7 @@ public class FragmentDownload extends Fragment {
                 }
 
             }
-            else if (getDownloadID == downloadId4) {
+            else if (downloadId == downloadId4) {
                 downloadBtn04.setEnabled(false);
                 downloadBtn04.setText("درس 4 دانلود شد");
                 downloadBtn04.setCompoundDrawables(null, img, null, null);
@@ -3148,7 +3147,7 @@ public class FragmentDownload extends Fragment {
                 }
 
             }
-            else if (getDownloadID == downloadId5) {
+            else if (downloadId == downloadId5) {
                 downloadBtn05.setEnabled(false);
                 downloadBtn05.setText("درس 5 دانلود شد");
                 downloadBtn05.setCompoundDrawables(null, img, null, null);
@@ -3165,7 +3164,7 @@ public class FragmentDownload extends Fragment {
                 }
 
             }
-            else if (getDownloadID == downloadId6) {
+            else if (downloadId == downloadId6) {
                 downloadBtn06.setEnabled(false);
                 downloadBtn06.setText("درس 6 دانلود شد");
                 downloadBtn06.setCompoundDrawables(null, img, null, null);
@@ -3181,7 +3180,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId7) {
+            else if (downloadId == downloadId7) {
                 // Same steps as lesson 1, with the file name 07.mobo in both the source and the
                 // destination.
                 downloadBtn07.setEnabled(false);
@@ -3199,7 +3198,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId8) {
+            else if (downloadId == downloadId8) {
                 downloadBtn08.setEnabled(false);
                 downloadBtn08.setText("درس 8 دانلود شد");
                 downloadBtn08.setCompoundDrawables(null, img, null, null);
@@ -3215,7 +3214,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId9) {
+            else if (downloadId == downloadId9) {
                 downloadBtn09.setEnabled(false);
                 downloadBtn09.setText("درس 9 دانلود شد");
                 downloadBtn09.setCompoundDrawables(null, img, null, null);
@@ -3231,7 +3230,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId10) {
+            else if (downloadId == downloadId10) {
                 // From here on, file names are the lesson number without padding: lesson 10 maps
                 // to 10.mobo.
                 downloadBtn10.setEnabled(false);
@@ -3250,7 +3249,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId11) {
+            else if (downloadId == downloadId11) {
                 downloadBtn11.setEnabled(false);
                 downloadBtn11.setText("درس 11 دانلود شد");
                 downloadBtn11.setCompoundDrawables(null, img, null, null);
@@ -3266,7 +3265,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId12) {
+            else if (downloadId == downloadId12) {
                 downloadBtn12.setEnabled(false);
                 downloadBtn12.setText("درس 12 دانلود شد");
                 downloadBtn12.setCompoundDrawables(null, img, null, null);
@@ -3282,7 +3281,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId13) {
+            else if (downloadId == downloadId13) {
                 downloadBtn13.setEnabled(false);
                 downloadBtn13.setText("درس 13 دانلود شد");
                 downloadBtn13.setCompoundDrawables(null, img, null, null);
@@ -3298,7 +3297,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId14) {
+            else if (downloadId == downloadId14) {
                 downloadBtn14.setEnabled(false);
                 downloadBtn14.setText("درس 14 دانلود شد");
                 downloadBtn14.setCompoundDrawables(null, img, null, null);
@@ -3314,7 +3313,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId15) {
+            else if (downloadId == downloadId15) {
                 downloadBtn15.setEnabled(false);
                 downloadBtn15.setText("درس 15 دانلود شد");
                 downloadBtn15.setCompoundDrawables(null, img, null, null);
@@ -3330,7 +3329,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId16) {
+            else if (downloadId == downloadId16) {
                 downloadBtn16.setEnabled(false);
                 downloadBtn16.setText("درس 16 دانلود شد");
                 downloadBtn16.setCompoundDrawables(null, img, null, null);
@@ -3346,7 +3345,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId17) {
+            else if (downloadId == downloadId17) {
                 downloadBtn17.setEnabled(false);
                 downloadBtn17.setText("درس 17 دانلود شد");
                 downloadBtn17.setCompoundDrawables(null, img, null, null);
@@ -3362,7 +3361,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId18) {
+            else if (downloadId == downloadId18) {
                 downloadBtn18.setEnabled(false);
                 downloadBtn18.setText("درس 18 دانلود شد");
                 downloadBtn18.setCompoundDrawables(null, img, null, null);
@@ -3378,7 +3377,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId19) {
+            else if (downloadId == downloadId19) {
                 downloadBtn19.setEnabled(false);
                 downloadBtn19.setText("درس 19 دانلود شد");
                 downloadBtn19.setCompoundDrawables(null, img, null, null);
@@ -3394,7 +3393,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId20) {
+            else if (downloadId == downloadId20) {
                 downloadBtn20.setEnabled(false);
                 downloadBtn20.setText("درس 20 دانلود شد");
                 downloadBtn20.setCompoundDrawables(null, img, null, null);
@@ -3410,7 +3409,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId11) {
+            else if (downloadId == downloadId11) {
                 downloadBtn11.setEnabled(false);
                 downloadBtn11.setText("درس 11 دانلود شد");
                 downloadBtn11.setCompoundDrawables(null, img, null, null);
@@ -3426,7 +3425,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId12) {
+            else if (downloadId == downloadId12) {
                 downloadBtn12.setEnabled(false);
                 downloadBtn12.setText("درس 12 دانلود شد");
                 downloadBtn12.setCompoundDrawables(null, img, null, null);
@@ -3442,7 +3441,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId13) {
+            else if (downloadId == downloadId13) {
                 downloadBtn13.setEnabled(false);
                 downloadBtn13.setText("درس 13 دانلود شد");
                 downloadBtn13.setCompoundDrawables(null, img, null, null);
@@ -3459,7 +3458,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId14) {
+            else if (downloadId == downloadId14) {
                 downloadBtn14.setEnabled(false);
                 downloadBtn14.setText("درس 14 دانلود شد");
                 downloadBtn14.setCompoundDrawables(null, img, null, null);
@@ -3475,7 +3474,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId15) {
+            else if (downloadId == downloadId15) {
                 downloadBtn15.setEnabled(false);
                 downloadBtn15.setText("درس 15 دانلود شد");
                 downloadBtn15.setCompoundDrawables(null, img, null, null);
@@ -3491,7 +3490,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId16) {
+            else if (downloadId == downloadId16) {
                 downloadBtn16.setEnabled(false);
                 downloadBtn16.setText("درس 16 دانلود شد");
                 downloadBtn16.setCompoundDrawables(null, img, null, null);
@@ -3507,7 +3506,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId17) {
+            else if (downloadId == downloadId17) {
                 downloadBtn17.setEnabled(false);
                 downloadBtn17.setText("درس 17 دانلود شد");
                 downloadBtn17.setCompoundDrawables(null, img, null, null);
@@ -3523,7 +3522,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId18) {
+            else if (downloadId == downloadId18) {
                 downloadBtn18.setEnabled(false);
                 downloadBtn18.setText("درس 18 دانلود شد");
                 downloadBtn18.setCompoundDrawables(null, img, null, null);
@@ -3539,7 +3538,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId19) {
+            else if (downloadId == downloadId19) {
                 downloadBtn19.setEnabled(false);
                 downloadBtn19.setText("درس 19 دانلود شد");
                 downloadBtn19.setCompoundDrawables(null, img, null, null);
@@ -3555,7 +3554,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId20) {
+            else if (downloadId == downloadId20) {
                 downloadBtn20.setEnabled(false);
                 downloadBtn20.setText("درس 20 دانلود شد");
                 downloadBtn20.setCompoundDrawables(null, img, null, null);
@@ -3572,7 +3571,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId21) {
+            else if (downloadId == downloadId21) {
                 downloadBtn21.setEnabled(false);
                 downloadBtn21.setText("درس 21 دانلود شد");
                 downloadBtn21.setCompoundDrawables(null, img, null, null);
@@ -3588,7 +3587,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId22) {
+            else if (downloadId == downloadId22) {
                 downloadBtn22.setEnabled(false);
                 downloadBtn22.setText("درس 22 دانلود شد");
                 downloadBtn22.setCompoundDrawables(null, img, null, null);
@@ -3604,7 +3603,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId23) {
+            else if (downloadId == downloadId23) {
                 downloadBtn23.setEnabled(false);
                 downloadBtn23.setText("درس 23 دانلود شد");
                 downloadBtn23.setCompoundDrawables(null, img, null, null);
@@ -3620,7 +3619,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId24) {
+            else if (downloadId == downloadId24) {
                 downloadBtn24.setEnabled(false);
                 downloadBtn24.setText("درس 24 دانلود شد");
                 downloadBtn24.setCompoundDrawables(null, img, null, null);
@@ -3636,7 +3635,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId25) {
+            else if (downloadId == downloadId25) {
                 downloadBtn25.setEnabled(false);
                 downloadBtn25.setText("درس 25 دانلود شد");
                 downloadBtn25.setCompoundDrawables(null, img, null, null);
@@ -3652,7 +3651,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId26) {
+            else if (downloadId == downloadId26) {
                 downloadBtn26.setEnabled(false);
                 downloadBtn26.setText("درس 26 دانلود شد");
                 downloadBtn26.setCompoundDrawables(null, img, null, null);
@@ -3670,7 +3669,7 @@ public class FragmentDownload extends Fragment {
             }
 
 
-            else if (getDownloadID == downloadId27) {
+            else if (downloadId == downloadId27) {
                 downloadBtn27.setEnabled(false);
                 downloadBtn27.setText("درس 27 دانلود شد");
                 downloadBtn27.setCompoundDrawables(null, img, null, null);
@@ -3686,7 +3685,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId28) {
+            else if (downloadId == downloadId28) {
                 downloadBtn28.setEnabled(false);
                 downloadBtn28.setText("درس 28 دانلود شد");
                 downloadBtn28.setCompoundDrawables(null, img, null, null);
@@ -3702,7 +3701,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId29) {
+            else if (downloadId == downloadId29) {
                 downloadBtn29.setEnabled(false);
                 downloadBtn29.setText("درس 29 دانلود شد");
                 downloadBtn29.setCompoundDrawables(null, img, null, null);
@@ -3718,7 +3717,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId30) {
+            else if (downloadId == downloadId30) {
                 downloadBtn30.setEnabled(false);
                 downloadBtn30.setText("درس 30 دانلود شد");
                 downloadBtn30.setCompoundDrawables(null, img, null, null);
@@ -3735,7 +3734,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId31) {
+            else if (downloadId == downloadId31) {
                 downloadBtn31.setEnabled(false);
                 downloadBtn31.setText("درس 31 دانلود شد");
                 downloadBtn31.setCompoundDrawables(null, img, null, null);
@@ -3751,7 +3750,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId32) {
+            else if (downloadId == downloadId32) {
                 downloadBtn32.setEnabled(false);
                 downloadBtn32.setText("درس 32 دانلود شد");
                 downloadBtn32.setCompoundDrawables(null, img, null, null);
@@ -3767,7 +3766,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId33) {
+            else if (downloadId == downloadId33) {
                 downloadBtn33.setEnabled(false);
                 downloadBtn33.setText("درس 33 دانلود شد");
                 downloadBtn33.setCompoundDrawables(null, img, null, null);
@@ -3783,7 +3782,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId34) {
+            else if (downloadId == downloadId34) {
                 downloadBtn34.setEnabled(false);
                 downloadBtn34.setText("درس 34 دانلود شد");
                 downloadBtn34.setCompoundDrawables(null, img, null, null);
@@ -3799,7 +3798,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId35) {
+            else if (downloadId == downloadId35) {
                 downloadBtn35.setEnabled(false);
                 downloadBtn35.setText("درس 35 دانلود شد");
                 downloadBtn35.setCompoundDrawables(null, img, null, null);
@@ -3815,7 +3814,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId36) {
+            else if (downloadId == downloadId36) {
                 downloadBtn36.setEnabled(false);
                 downloadBtn36.setText("درس 36 دانلود شد");
                 downloadBtn36.setCompoundDrawables(null, img, null, null);
@@ -3832,7 +3831,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId37) {
+            else if (downloadId == downloadId37) {
                 downloadBtn37.setEnabled(false);
                 downloadBtn37.setText("درس 37 دانلود شد");
                 downloadBtn37.setCompoundDrawables(null, img, null, null);
@@ -3848,7 +3847,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId38) {
+            else if (downloadId == downloadId38) {
                 downloadBtn38.setEnabled(false);
                 downloadBtn38.setText("درس 38 دانلود شد");
                 downloadBtn38.setCompoundDrawables(null, img, null, null);
@@ -3864,7 +3863,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId39) {
+            else if (downloadId == downloadId39) {
                 downloadBtn39.setEnabled(false);
                 downloadBtn39.setText("درس 39 دانلود شد");
                 downloadBtn39.setCompoundDrawables(null, img, null, null);
@@ -3880,7 +3879,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId40) {
+            else if (downloadId == downloadId40) {
                 downloadBtn40.setEnabled(false);
                 downloadBtn40.setText("درس 40 دانلود شد");
                 downloadBtn40.setCompoundDrawables(null, img, null, null);
@@ -3898,7 +3897,7 @@ public class FragmentDownload extends Fragment {
             }
 
 
-            else if (getDownloadID == downloadId41) {
+            else if (downloadId == downloadId41) {
                 downloadBtn41.setEnabled(false);
                 downloadBtn41.setText("درس 41 دانلود شد");
                 downloadBtn41.setCompoundDrawables(null, img, null, null);
@@ -3914,7 +3913,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId42) {
+            else if (downloadId == downloadId42) {
                 downloadBtn42.setEnabled(false);
                 downloadBtn42.setText("درس 42 دانلود شد");
                 downloadBtn42.setCompoundDrawables(null, img, null, null);
@@ -3930,7 +3929,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId43) {
+            else if (downloadId == downloadId43) {
                 downloadBtn43.setEnabled(false);
                 downloadBtn43.setText("درس 43 دانلود شد");
                 downloadBtn43.setCompoundDrawables(null, img, null, null);
@@ -3946,7 +3945,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId44) {
+            else if (downloadId == downloadId44) {
                 downloadBtn44.setEnabled(false);
                 downloadBtn44.setText("درس 44 دانلود شد");
                 downloadBtn44.setCompoundDrawables(null, img, null, null);
@@ -3962,7 +3961,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId45) {
+            else if (downloadId == downloadId45) {
                 downloadBtn45.setEnabled(false);
                 downloadBtn45.setText("درس 45 دانلود شد");
                 downloadBtn45.setCompoundDrawables(null, img, null, null);
@@ -3978,7 +3977,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId46) {
+            else if (downloadId == downloadId46) {
                 downloadBtn46.setEnabled(false);
                 downloadBtn46.setText("درس 46 دانلود شد");
                 downloadBtn46.setCompoundDrawables(null, img, null, null);
@@ -3995,7 +3994,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId47) {
+            else if (downloadId == downloadId47) {
                 downloadBtn47.setEnabled(false);
                 downloadBtn47.setText("درس 47 دانلود شد");
                 downloadBtn47.setCompoundDrawables(null, img, null, null);
@@ -4011,7 +4010,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId48) {
+            else if (downloadId == downloadId48) {
                 downloadBtn48.setEnabled(false);
                 downloadBtn48.setText("درس 48 دانلود شد");
                 downloadBtn48.setCompoundDrawables(null, img, null, null);
@@ -4027,7 +4026,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId49) {
+            else if (downloadId == downloadId49) {
                 downloadBtn49.setEnabled(false);
                 downloadBtn49.setText("درس 49 دانلود شد");
                 downloadBtn49.setCompoundDrawables(null, img, null, null);
@@ -4043,7 +4042,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId50) {
+            else if (downloadId == downloadId50) {
                 downloadBtn50.setEnabled(false);
                 downloadBtn50.setText("درس 50 دانلود شد");
                 downloadBtn50.setCompoundDrawables(null, img, null, null);
@@ -4060,7 +4059,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId51) {
+            else if (downloadId == downloadId51) {
                 downloadBtn51.setEnabled(false);
                 downloadBtn51.setText("درس 51 دانلود شد");
                 downloadBtn51.setCompoundDrawables(null, img, null, null);
@@ -4076,7 +4075,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId52) {
+            else if (downloadId == downloadId52) {
                 downloadBtn52.setEnabled(false);
                 downloadBtn52.setText("درس 52 دانلود شد");
                 downloadBtn52.setCompoundDrawables(null, img, null, null);
@@ -4092,7 +4091,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId53) {
+            else if (downloadId == downloadId53) {
                 downloadBtn53.setEnabled(false);
                 downloadBtn53.setText("درس 53 دانلود شد");
                 downloadBtn53.setCompoundDrawables(null, img, null, null);
@@ -4108,7 +4107,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId54) {
+            else if (downloadId == downloadId54) {
                 downloadBtn54.setEnabled(false);
                 downloadBtn54.setText("درس 54 دانلود شد");
                 downloadBtn54.setCompoundDrawables(null, img, null, null);
@@ -4124,7 +4123,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId55) {
+            else if (downloadId == downloadId55) {
                 downloadBtn55.setEnabled(false);
                 downloadBtn55.setText("درس 55 دانلود شد");
                 downloadBtn55.setCompoundDrawables(null, img, null, null);
@@ -4140,7 +4139,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId56) {
+            else if (downloadId == downloadId56) {
                 downloadBtn56.setEnabled(false);
                 downloadBtn56.setText("درس 56 دانلود شد");
                 downloadBtn56.setCompoundDrawables(null, img, null, null);
@@ -4158,7 +4157,7 @@ public class FragmentDownload extends Fragment {
             }
 
 
-            else if (getDownloadID == downloadId57) {
+            else if (downloadId == downloadId57) {
                 downloadBtn57.setEnabled(false);
                 downloadBtn57.setText("درس 57 دانلود شد");
                 downloadBtn57.setCompoundDrawables(null, img, null, null);
@@ -4174,7 +4173,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId58) {
+            else if (downloadId == downloadId58) {
                 downloadBtn58.setEnabled(false);
                 downloadBtn58.setText("درس 58 دانلود شد");
                 downloadBtn58.setCompoundDrawables(null, img, null, null);
@@ -4190,7 +4189,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId59) {
+            else if (downloadId == downloadId59) {
                 downloadBtn59.setEnabled(false);
                 downloadBtn59.setText("درس 59 دانلود شد");
                 downloadBtn59.setCompoundDrawables(null, img, null, null);
@@ -4206,7 +4205,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId60) {
+            else if (downloadId == downloadId60) {
                 downloadBtn60.setEnabled(false);
                 downloadBtn60.setText("درس 60 دانلود شد");
                 downloadBtn60.setCompoundDrawables(null, img, null, null);
@@ -4223,7 +4222,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId61) {
+            else if (downloadId == downloadId61) {
                 downloadBtn61.setEnabled(false);
                 downloadBtn61.setText("درس 61 دانلود شد");
                 downloadBtn61.setCompoundDrawables(null, img, null, null);
@@ -4239,7 +4238,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId62) {
+            else if (downloadId == downloadId62) {
                 downloadBtn62.setEnabled(false);
                 downloadBtn62.setText("درس 62 دانلود شد");
                 downloadBtn62.setCompoundDrawables(null, img, null, null);
@@ -4255,7 +4254,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId63) {
+            else if (downloadId == downloadId63) {
                 downloadBtn63.setEnabled(false);
                 downloadBtn63.setText("درس 63 دانلود شد");
                 downloadBtn63.setCompoundDrawables(null, img, null, null);
@@ -4271,7 +4270,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId64) {
+            else if (downloadId == downloadId64) {
                 downloadBtn64.setEnabled(false);
                 downloadBtn64.setText("درس 64 دانلود شد");
                 downloadBtn64.setCompoundDrawables(null, img, null, null);
@@ -4287,7 +4286,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId65) {
+            else if (downloadId == downloadId65) {
                 downloadBtn65.setEnabled(false);
                 downloadBtn65.setText("درس 65 دانلود شد");
                 downloadBtn65.setCompoundDrawables(null, img, null, null);
@@ -4304,7 +4303,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId66) {
+            else if (downloadId == downloadId66) {
                 downloadBtn66.setEnabled(false);
                 downloadBtn66.setText("درس 66 دانلود شد");
                 downloadBtn66.setCompoundDrawables(null, img, null, null);
@@ -4320,7 +4319,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId67) {
+            else if (downloadId == downloadId67) {
                 downloadBtn67.setEnabled(false);
                 downloadBtn67.setText("درس 67 دانلود شد");
                 downloadBtn67.setCompoundDrawables(null, img, null, null);
@@ -4336,7 +4335,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId68) {
+            else if (downloadId == downloadId68) {
                 downloadBtn68.setEnabled(false);
                 downloadBtn68.setText("درس 68 دانلود شد");
                 downloadBtn68.setCompoundDrawables(null, img, null, null);
@@ -4352,7 +4351,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId69) {
+            else if (downloadId == downloadId69) {
                 downloadBtn69.setEnabled(false);
                 downloadBtn69.setText("درس 69 دانلود شد");
                 downloadBtn69.setCompoundDrawables(null, img, null, null);
@@ -4368,7 +4367,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId70) {
+            else if (downloadId == downloadId70) {
                 downloadBtn70.setEnabled(false);
                 downloadBtn70.setText("درس 70 دانلود شد");
                 downloadBtn70.setCompoundDrawables(null, img, null, null);
@@ -4385,7 +4384,7 @@ public class FragmentDownload extends Fragment {
                 }
             }
 
-            else if (getDownloadID == downloadId71) {
+            else if (downloadId == downloadId71) {
                 downloadBtn71.setEnabled(false);
                 downloadBtn71.setText("درس 71 دانلود شد");
                 downloadBtn71.setCompoundDrawables(null, img, null, null);
@@ -4401,7 +4400,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId72) {
+            else if (downloadId == downloadId72) {
                 downloadBtn72.setEnabled(false);
                 downloadBtn72.setText("درس 72 دانلود شد");
                 downloadBtn72.setCompoundDrawables(null, img, null, null);
@@ -4417,7 +4416,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId73) {
+            else if (downloadId == downloadId73) {
                 downloadBtn73.setEnabled(false);
                 downloadBtn73.setText("درس 73 دانلود شد");
                 downloadBtn73.setCompoundDrawables(null, img, null, null);
@@ -4433,7 +4432,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId74) {
+            else if (downloadId == downloadId74) {
                 downloadBtn74.setEnabled(false);
                 downloadBtn74.setText("درس 74 دانلود شد");
                 downloadBtn74.setCompoundDrawables(null, img, null, null);
@@ -4449,7 +4448,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId75) {
+            else if (downloadId == downloadId75) {
                 downloadBtn75.setEnabled(false);
                 downloadBtn75.setText("درس 75 دانلود شد");
                 downloadBtn75.setCompoundDrawables(null, img, null, null);
@@ -4465,7 +4464,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId76) {
+            else if (downloadId == downloadId76) {
                 downloadBtn76.setEnabled(false);
                 downloadBtn76.setText("درس 76 دانلود شد");
                 downloadBtn76.setCompoundDrawables(null, img, null, null);
@@ -4483,7 +4482,7 @@ public class FragmentDownload extends Fragment {
             }
 
 
-            else if (getDownloadID == downloadId77) {
+            else if (downloadId == downloadId77) {
                 downloadBtn77.setEnabled(false);
                 downloadBtn77.setText("درس 77 دانلود شد");
                 downloadBtn77.setCompoundDrawables(null, img, null, null);
@@ -4499,7 +4498,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId78) {
+            else if (downloadId == downloadId78) {
                 downloadBtn78.setEnabled(false);
                 downloadBtn78.setText("درس 78 دانلود شد");
                 downloadBtn78.setCompoundDrawables(null, img, null, null);
@@ -4515,7 +4514,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId79) {
+            else if (downloadId == downloadId79) {
                 downloadBtn79.setEnabled(false);
                 downloadBtn79.setText("درس 79 دانلود شد");
                 downloadBtn79.setCompoundDrawables(null, img, null, null);
@@ -4533,7 +4532,7 @@ public class FragmentDownload extends Fragment {
             }
 
 
-            else if (getDownloadID == downloadId80) {
+            else if (downloadId == downloadId80) {
                 downloadBtn80.setEnabled(false);
                 downloadBtn80.setText("درس 80 دانلود شد");
                 downloadBtn80.setCompoundDrawables(null, img, null, null);
@@ -4549,7 +4548,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId81) {
+            else if (downloadId == downloadId81) {
                 downloadBtn81.setEnabled(false);
                 downloadBtn81.setText("درس 81 دانلود شد");
                 downloadBtn81.setCompoundDrawables(null, img, null, null);
@@ -4565,7 +4564,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId82) {
+            else if (downloadId == downloadId82) {
                 downloadBtn82.setEnabled(false);
                 downloadBtn82.setText("درس 82 دانلود شد");
                 downloadBtn82.setCompoundDrawables(null, img, null, null);
@@ -4581,7 +4580,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId83) {
+            else if (downloadId == downloadId83) {
                 downloadBtn83.setEnabled(false);
                 downloadBtn83.setText("درس 83 دانلود شد");
                 downloadBtn83.setCompoundDrawables(null, img, null, null);
@@ -4597,7 +4596,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId84) {
+            else if (downloadId == downloadId84) {
                 downloadBtn84.setEnabled(false);
                 downloadBtn84.setText("درس 84 دانلود شد");
                 downloadBtn84.setCompoundDrawables(null, img, null, null);
@@ -4615,7 +4614,7 @@ public class FragmentDownload extends Fragment {
             }
 
 
-            else if (getDownloadID == downloadId85) {
+            else if (downloadId == downloadId85) {
                 downloadBtn85.setEnabled(false);
                 downloadBtn85.setText("درس 85 دانلود شد");
                 downloadBtn85.setCompoundDrawables(null, img, null, null);
@@ -4631,7 +4630,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId86) {
+            else if (downloadId == downloadId86) {
                 downloadBtn86.setEnabled(false);
                 downloadBtn86.setText("درس 86 دانلود شد");
                 downloadBtn86.setCompoundDrawables(null, img, null, null);
@@ -4647,7 +4646,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId87) {
+            else if (downloadId == downloadId87) {
                 downloadBtn87.setEnabled(false);
                 downloadBtn87.setText("درس 87 دانلود شد");
                 downloadBtn87.setCompoundDrawables(null, img, null, null);
@@ -4663,7 +4662,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId88) {
+            else if (downloadId == downloadId88) {
                 downloadBtn88.setEnabled(false);
                 downloadBtn88.setText("درس 88 دانلود شد");
                 downloadBtn88.setCompoundDrawables(null, img, null, null);
@@ -4679,7 +4678,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId89) {
+            else if (downloadId == downloadId89) {
                 downloadBtn89.setEnabled(false);
                 downloadBtn89.setText("درس 89 دانلود شد");
                 downloadBtn89.setCompoundDrawables(null, img, null, null);
@@ -4695,7 +4694,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId90) {
+            else if (downloadId == downloadId90) {
                 downloadBtn90.setEnabled(false);
                 downloadBtn90.setText("درس 90 دانلود شد");
                 downloadBtn90.setCompoundDrawables(null, img, null, null);
@@ -4713,7 +4712,7 @@ public class FragmentDownload extends Fragment {
             }
 
 
-            else if (getDownloadID == downloadId91) {
+            else if (downloadId == downloadId91) {
                 downloadBtn91.setEnabled(false);
                 downloadBtn91.setText("درس 91 دانلود شد");
                 downloadBtn91.setCompoundDrawables(null, img, null, null);
@@ -4729,7 +4728,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId92) {
+            else if (downloadId == downloadId92) {
                 downloadBtn92.setEnabled(false);
                 downloadBtn92.setText("درس 92 دانلود شد");
                 downloadBtn92.setCompoundDrawables(null, img, null, null);
@@ -4745,7 +4744,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId93) {
+            else if (downloadId == downloadId93) {
                 downloadBtn93.setEnabled(false);
                 downloadBtn93.setText("درس 93 دانلود شد");
                 downloadBtn93.setCompoundDrawables(null, img, null, null);
@@ -4761,7 +4760,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId94) {
+            else if (downloadId == downloadId94) {
                 downloadBtn94.setEnabled(false);
                 downloadBtn94.setText("درس 94 دانلود شد");
                 downloadBtn94.setCompoundDrawables(null, img, null, null);
@@ -4777,7 +4776,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId95) {
+            else if (downloadId == downloadId95) {
                 downloadBtn95.setEnabled(false);
                 downloadBtn95.setText("درس 95 دانلود شد");
                 downloadBtn95.setCompoundDrawables(null, img, null, null);
@@ -4793,7 +4792,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId96) {
+            else if (downloadId == downloadId96) {
                 downloadBtn96.setEnabled(false);
                 downloadBtn96.setText("درس 96 دانلود شد");
                 downloadBtn96.setCompoundDrawables(null, img, null, null);
@@ -4811,7 +4810,7 @@ public class FragmentDownload extends Fragment {
             }
 
 
-            else if (getDownloadID == downloadId97) {
+            else if (downloadId == downloadId97) {
                 downloadBtn97.setEnabled(false);
                 downloadBtn97.setText("درس 97 دانلود شد");
                 downloadBtn97.setCompoundDrawables(null, img, null, null);
@@ -4827,7 +4826,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId98) {
+            else if (downloadId == downloadId98) {
                 downloadBtn98.setEnabled(false);
                 downloadBtn98.setText("درس 98 دانلود شد");
                 downloadBtn98.setCompoundDrawables(null, img, null, null);
@@ -4843,7 +4842,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId99) {
+            else if (downloadId == downloadId99) {
                 downloadBtn99.setEnabled(false);
                 downloadBtn99.setText("درس 99 دانلود شد");
                 downloadBtn99.setCompoundDrawables(null, img, null, null);
@@ -4859,7 +4858,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId100) {
+            else if (downloadId == downloadId100) {
                 // Lessons 100 to 106 use three-digit file names, for example 100.mobo. Their id
                 // fields are declared separately from 1 to 64.
                 downloadBtn100.setEnabled(false);
@@ -4879,7 +4878,7 @@ public class FragmentDownload extends Fragment {
             }
 
 
-            else if (getDownloadID == downloadId101) {
+            else if (downloadId == downloadId101) {
                 downloadBtn101.setEnabled(false);
                 downloadBtn101.setText("درس 101 دانلود شد");
                 downloadBtn101.setCompoundDrawables(null, img, null, null);
@@ -4895,7 +4894,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId102) {
+            else if (downloadId == downloadId102) {
                 downloadBtn102.setEnabled(false);
                 downloadBtn102.setText("درس 102 دانلود شد");
                 downloadBtn102.setCompoundDrawables(null, img, null, null);
@@ -4911,7 +4910,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId103) {
+            else if (downloadId == downloadId103) {
                 downloadBtn103.setEnabled(false);
                 downloadBtn103.setText("درس 103 دانلود شد");
                 downloadBtn103.setCompoundDrawables(null, img, null, null);
@@ -4927,7 +4926,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId104) {
+            else if (downloadId == downloadId104) {
                 downloadBtn104.setEnabled(false);
                 downloadBtn104.setText("درس 104 دانلود شد");
                 downloadBtn104.setCompoundDrawables(null, img, null, null);
@@ -4943,7 +4942,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId105) {
+            else if (downloadId == downloadId105) {
                 downloadBtn105.setEnabled(false);
                 downloadBtn105.setText("درس 105 دانلود شد");
                 downloadBtn105.setCompoundDrawables(null, img, null, null);
@@ -4959,7 +4958,7 @@ public class FragmentDownload extends Fragment {
                     e.printStackTrace();
                 }
             }
-            else if (getDownloadID == downloadId106) {
+            else if (downloadId == downloadId106) {
                 // This is the last branch. An id that matches none of the fields changes no button
                 // and copies no file.
                 downloadBtn106.setEnabled(false);
