@@ -39,25 +39,16 @@ import java.io.OutputStream;
 import java.util.List;
 
 /**
- * Screen with 56 download buttons. Each button fetches one numbered ".mobo" file into the app's
- * external files folder, and every file goes through the single downloadManager.
+ * Lesson download screen with 56 download buttons. Each button fetches one numbered ".mobo" file
+ * into the app's external files folder, and every file goes through the single downloadManager;
+ * two radio buttons choose between the two download hosts.
  * <p>
- * This screen lists downloads as fixed, numbered pairs of a button and an ArcProgress arc. Slot
- * numbers start at 01 and line up with the row positions counted in showDownloadBtn.
- * <p>
- * Fragment that offers 56 downloadable parts. Each part has its own start button and arc progress
- * indicator, and two radio buttons choose between the two download hosts.
- * <p>
- * Lesson download screen. Holds the lesson buttons and their download ids, plus a listener
- * that runs when a download finishes: it disables the matching button, marks it as done,
- * and copies the finished file into the shared download folder.
- * <p>
- * Fragment that holds one button and one progress bar per lesson and listens for download events.
- * Each lesson's button, progress bar and download id share the same number, and the failure
- * handler below relies on that pairing.
- * <p>
- * Fragment that starts lesson downloads and mirrors each download's state on a per-lesson button
- * and progress bar, matched through the downloadIdN fields.
+ * The screen lists downloads as fixed, numbered pairs of a button and an ArcProgress arc. Slot
+ * numbers start at 01 and line up with the row positions counted in showDownloadBtn. Each lesson's
+ * button, progress bar and download id share the same number: the listener mirrors each
+ * download's state on them, matched through the downloadIdN fields, and when a download finishes
+ * it disables the matching button, marks it as done and copies the finished file into the shared
+ * download folder.
  */
 public class FragmentDownload extends Fragment {
 
@@ -65,20 +56,10 @@ public class FragmentDownload extends Fragment {
     private static final int DOWNLOAD_THREAD_POOL_SIZE = 3;
 
     /**
-     * Id returned by downloadManager.add for each button, numbered to match downloadBtnNN. Before
-     * the first click it holds the int default 0. A click looks this id up to decide whether to
-     * queue again.
-     * <p>
-     * Download ids returned by the download manager, one per lesson. An id field that has not been
-     * assigned yet holds 0, so a finished request whose id is 0 is matched by the first branch
-     * whose field is still 0.
-     * <p>
-     * Ids of the requests that are currently queued, one per lesson. An int field that was never
-     * assigned holds 0. If a request ever reports id 0, it matches downloadId1 first, because the
-     * comparisons run from the lowest number upward.
-     * <p>
-     * Each field holds the id of the request started for the lesson with the same number; an int
-     * field reads 0 until a request id is stored in it.
+     * Id returned by downloadManager.add for each button, numbered to match downloadBtnNN. A click
+     * looks this id up to decide whether to queue again. Before the first click it holds the int
+     * default 0, so a request reporting id 0 would match the first branch whose field is still 0,
+     * as the comparisons run from the lowest number upward.
      */
     int downloadId1, downloadId2,downloadId3,downloadId4,downloadId5,downloadId6,downloadId7,downloadId8,downloadId9,downloadId10,downloadId11,downloadId12,
             downloadId13,downloadId14,downloadId15,downloadId16,downloadId17,downloadId18,downloadId19,downloadId20,
@@ -97,15 +78,10 @@ public class FragmentDownload extends Fragment {
 
     //region PARTS
     /**
-     * There is one button per download slot, numbered 01 to 106. The number in each field name is
-     * the index that reveals it.
-     * <p>
-     * Button fields are numbered with two digits up to 99 and three digits after that. The failure
-     * handler names them in this form, so a renamed field must also be renamed in its branch
-     * there.
-     * <p>
-     * Button N belongs to lesson N; the number in the field name is the number the listener writes
-     * into the button label.
+     * There is one button per download slot, numbered 01 to 106: button N belongs to lesson N, and
+     * the number in its field name is the index that reveals it and the number the listener writes
+     * into its label. Fields are numbered with two digits up to 99 and three digits after that; the
+     * failure handler names them in this form, so a renamed field must also be renamed there.
      */
     private Button downloadBtn01;
     private Button downloadBtn02;
@@ -3039,8 +3015,6 @@ public class FragmentDownload extends Fragment {
 
 
 
-    //this listener called when download finished
-    // Updates the matching lesson's button and progress bar while its download runs.
     /**
      * Listener shared by every lesson's download. It receives only the request, so it works out
      * which lesson's widgets to update by comparing the request's id with the stored ids.
