@@ -714,8 +714,7 @@ public class FragmentHome extends Fragment {
             }
         } else if (settingTbl.store.equals("myket")) {
             try {
-                Intent intent = null;
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://myket.ir/developer/dev-43558/sample_developer/apps/?lang=fa"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://myket.ir/developer/dev-43558/sample_developer/apps/?lang=fa"));
                 intent.setPackage("ir.mservices.market");
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
@@ -751,8 +750,7 @@ public class FragmentHome extends Fragment {
             }
         } else if (settingTbl.store.equals("myket")) {
             try {
-                Intent intent = null;
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://myket.ir/developer/dev-37023/sample_developer/apps/?lang=fa"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://myket.ir/developer/dev-37023/sample_developer/apps/?lang=fa"));
                 intent.setPackage("ir.mservices.market");
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {

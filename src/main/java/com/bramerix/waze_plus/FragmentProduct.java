@@ -141,10 +141,10 @@ public class FragmentProduct extends Fragment {
                             try {
                                 // First attempt: the Bazaar package is pinned. If that fails, the
                                 // app's page on the store's web site is opened instead.
-                                Intent tent = new Intent(Intent.ACTION_VIEW);
-                                tent.setData(Uri.parse("bazaar://details?id=" + product.getPackageName()));
-                                tent.setPackage("com.farsitel.bazaar");
-                                startActivity(tent);
+                                Intent bazaarIntent = new Intent(Intent.ACTION_VIEW);
+                                bazaarIntent.setData(Uri.parse("bazaar://details?id=" + product.getPackageName()));
+                                bazaarIntent.setPackage("com.farsitel.bazaar");
+                                startActivity(bazaarIntent);
                             } catch (Exception e) {
                                 String uri = "https://cafebazaar.ir/app/" + product.getPackageName();
                                 Intent intent = new Intent();

@@ -119,7 +119,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void fillDataBase() {
 
-        SettingTbl setting = SettingTbl.findById(SettingTbl.class, (long) 1);
+        SettingTbl setting = SettingTbl.findById(SettingTbl.class, 1L);
 
         boolean comment = false;
 
@@ -142,11 +142,10 @@ public class SplashActivity extends AppCompatActivity {
         rowItems.add(new MovieListModel("سخنگوی شماره 3", false, "فارسی", false));
         rowItems.add(new MovieListModel("سخنگوی شماره 4 (آذری)", false, "آذری", false));
 
-        MovieListTbl movielistTbl = MovieListTbl.findById(MovieListTbl.class, (long) 1);
         // Each row saves only title, time and free flag; the last constructor argument of the
         // model is not persisted.
         for (int i = 0; i < rowItems.size(); i++) {
-            movielistTbl = new MovieListTbl(rowItems.get(i).getTitle(), rowItems.get(i).getTime(), rowItems.get(i).isFree());
+            MovieListTbl movielistTbl = new MovieListTbl(rowItems.get(i).getTitle(), rowItems.get(i).getTime(), rowItems.get(i).isFree());
             movielistTbl.save();
         }
     }
