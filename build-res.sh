@@ -9,7 +9,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/generated-sources/aidl
 
 unpack() { # $1 folder of aars, $2 classes folder
-    local aar name res=()
+    local aar name
     for aar in "$1"/*.aar; do
         [ -e "$aar" ] || continue
         name=$(basename "$aar" .aar)

@@ -23,7 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 
-/** Issue 7: the lesson 3 download dialog, opened from MainActivity's menu. */
+/** The lesson 3 download dialog, opened from MainActivity's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogDownloadFragmentTest extends DownloadTestBase {
 

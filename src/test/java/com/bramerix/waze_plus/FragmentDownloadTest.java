@@ -28,7 +28,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 
-/** Issue 6: the download manager screen, opened from MainActivity's menu. */
+/** The download manager screen, opened from MainActivity's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentDownloadTest extends DownloadTestBase {
 

@@ -32,7 +32,7 @@ import java.util.List;
 
 import store.StoreBillingService;
 
-/** Issue 4: buying through the store's billing service; unpaid stays locked. */
+/** Buying through the store's billing service; unpaid stays locked. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
     static final String MYKET_BIND = "ir.mservices.market.InAppBillingService.BIND";
